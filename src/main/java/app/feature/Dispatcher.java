@@ -10,9 +10,7 @@ public final class Dispatcher {
 
     static {
         // Built once when the class loads, so every user of MAIN_INSTANCE shares this one handler.
-        DispatchHandler mainThreadHandler = new DispatchHandler(1);
-        Looper mainLooper = Looper.getMainLooper();
-        MAIN_INSTANCE = new Dispatcher(mainThreadHandler, mainLooper);
+        MAIN_INSTANCE = new Dispatcher(new DispatchHandler(1), Looper.getMainLooper());
     }
 
     // The looper is accepted but not stored.
